@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element in this namespace, not only the root element.
+ */
+@XmlSchema(namespace = "http://osb.evveren.cl/ban/neg/inversiones/consultasPrecioDolar/obtenerValorPagoRq/mpi", elementFormDefault = XmlNsForm.QUALIFIED)
+package cl.evveren.osb.ban.neg.inversiones.consultaspreciodolar.obtenervalorpagorq.mpi;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts child elements in this namespace. Changing it breaks existing messages.
+ */
+@XmlSchema(namespace = "http://osb.evveren.cl/ent/bch/infra/mci/cabeceraServicios/v/3", elementFormDefault = XmlNsForm.QUALIFIED)
+package cl.evveren.osb.ent.bch.infra.mci.cabeceraservicios.v._3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
