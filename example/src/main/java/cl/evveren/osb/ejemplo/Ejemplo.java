@@ -123,7 +123,7 @@ public class Ejemplo {
     }
 
     private static void imprimirTramo(double precio, double cantidad, double monto) {
-        System.out.println("  tramo usado: precio " + precio + ", cantidad " + cantidad + ", monto " + monto);
+        System.out.printf("  tramo usado: precio %s, cantidad %s, monto %.2f%n", precio, cantidad, monto);
     }
 
     private static void imprimirTramoMoneda(Integer numeroOrden, String tramoActual, Double tramoMinimo,
