@@ -37,8 +37,8 @@ import javax.xml.bind.annotation.XmlType;
 public class ConsultarValorCompraRq {
 
 	// The schema requires the five string elements. JAXB does not enforce this at runtime: a null
-	// field is left out of the output instead of being rejected. The field order must match
-	// propOrder, so adding or renaming a field means updating propOrder too.
+	// field is left out of the output instead of being rejected. propOrder, not the field order,
+	// fixes the element order, so adding or renaming a field means updating propOrder too.
 	@XmlElement(required = true)
 	protected String rutCliente;
 	@XmlElement(required = true)

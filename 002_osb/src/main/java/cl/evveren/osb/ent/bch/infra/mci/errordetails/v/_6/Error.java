@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  * <p>
  * El siguiente fragmento de esquema especifica el contenido que se espera que
- * est√© contenido dentro de esta clase.
+ * esté contenido dentro de esta clase.
  *
  * <pre>
  * &lt;complexType name="error"&gt;

@@ -13,7 +13,7 @@ import javax.xml.namespace.QName;
  * <p>
  * Una instancia de clase Java Factory puede usarse para crear nuevos casos de la
  * clase Java para el contenido del esquema derivado.
- * El m√©todo Java Factory para una clase o interfaz de contenido del esquema se
+ * El método Java Factory para una clase o interfaz de contenido del esquema se
  * muestra con un "create" seguido con el nombre de la clase/interfaz, es decir
  * {@link #createDetails }.
  *

@@ -15,7 +15,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  *
  * <p>
  * El siguiente fragmento de esquema especifica el contenido que se espera que
- * est√© contenido dentro de esta clase.
+ * esté contenido dentro de esta clase.
  *
  * <pre>
  * &lt;complexType name="DatosTransaccion"&gt;

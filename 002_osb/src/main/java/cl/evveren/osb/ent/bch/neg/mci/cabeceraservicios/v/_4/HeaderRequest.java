@@ -18,7 +18,7 @@ import javax.xml.namespace.QName;
  *
  * <p>
  * El siguiente fragmento de esquema especifica el contenido que se espera que
- * est√© contenido dentro de esta clase.
+ * esté contenido dentro de esta clase.
  *
  * <pre>
  * &lt;complexType name="HeaderRequest"&gt;
